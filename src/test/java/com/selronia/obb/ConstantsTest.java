@@ -21,7 +21,6 @@ public class ConstantsTest {
     @Test
     public void resourceIdsFollowPackageTypeEntryRule() throws Exception {
         Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
-        int count = 0;
         for (Class<?> c : R.class.getDeclaredClasses()) {
             Set<Integer> own = new HashSet<>();
             for (Field f : c.getFields()) {
@@ -29,11 +28,10 @@ public class ConstantsTest {
                 assertEquals(c.getSimpleName() + "." + f.getName(), 0x7f, id >>> 24);
                 own.add(id >>> 16 & 0xff);
                 assertTrue("duplicate id " + f.getName(), ids.add(id));
-                count++;
             }
             assertEquals("one type byte per class", 1, own.size());
             assertTrue("shared type byte", types.addAll(own));
         }
-        assertEquals(12, count);
+        assertEquals(12, ids.size());
     }
 }
